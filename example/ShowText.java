@@ -60,9 +60,9 @@ public class ShowText {
         out.println("== statusLabels ==");
         printIndexed(out, GameText.statusLabels);
 
-        String[] s = GameText.statusLabels;
+        String[] labels = GameText.statusLabels;
         out.println("== banner ==");
-        out.println(s[3] + 2 + s[4] + s[2] + s[5]);
+        out.println(labels[3] + 2 + labels[4] + labels[2] + labels[5]);
     }
 
     /** A null second line prints as nothing. */

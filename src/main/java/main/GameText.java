@@ -155,9 +155,9 @@ public interface GameText {
 
     static String[][][] buildDialogueScripts() {
         // Slot 4 is never assigned and stays null, so only indices 0 to 3 hold a tutorial page.
-        String[][][] s = new String[5][][];
+        String[][][] pages = new String[5][][];
         // tutorial page1
-        s[0] = new String[][]{
+        pages[0] = new String[][]{
                 {"嘿！还好吗？我是亚当。", "你最好的搭档！"},
                 {"在这里好好聊一聊游戏", "的基本操作和人生吧！"},
                 {"首先是移动,长按", "上下左右键就可以了！"},
@@ -166,7 +166,7 @@ public interface GameText {
                 null,
         };
         // tutorial page2
-        s[1] = new String[][]{
+        pages[1] = new String[][]{
                 {"很好。兄弟！", "够简单吧？"},
                 {"接下来要讲的是连击", "攻击！"},
                 {"你的攻击打中后继续", "短按键即可。"},
@@ -174,7 +174,7 @@ public interface GameText {
                 null,
         };
         // tutorial page3
-        s[2] = new String[][]{
+        pages[2] = new String[][]{
                 {"就是那个！！", null},
                 {"怎么样？很爽吧？", ""},
                 {"打中第一拳后，按住同", "方向键也可打出连击！"},
@@ -188,7 +188,7 @@ public interface GameText {
                 null,
         };
         // tutorial page4
-        s[3] = new String[][]{
+        pages[3] = new String[][]{
                 {"噢~！", null},
                 {"就是这个！！！", null},
                 {"哦耶，太令人发狂了！", "基础就算教完了"},
@@ -196,18 +196,18 @@ public interface GameText {
                 {"那么，再见吧。", "兄弟！"},
                 null,
         };
-        return s;
+        return pages;
     }
     String[][] tipPairs = buildTipPairs();
 
     static String[][] buildTipPairs() {
         // Index 0 is left null; only indices 1 to 3 hold a pair of tip lines.
-        String[][] t = new String[4][];
-        t[0] = null;
-        t[1] = new String[]{"（移动--长按方向键）", "（攻击--短按左右键）"};
-        t[2] = new String[]{"（靠近敌人后进行连击）", "（按←、←、←、←、←）"};
-        t[3] = new String[]{"（紧急回避--2次确认键）", ""};
-        return t;
+        String[][] tips = new String[4][];
+        tips[0] = null;
+        tips[1] = new String[]{"（移动--长按方向键）", "（攻击--短按左右键）"};
+        tips[2] = new String[]{"（靠近敌人后进行连击）", "（按←、←、←、←、←）"};
+        tips[3] = new String[]{"（紧急回避--2次确认键）", ""};
+        return tips;
     }
 
     String[] yesNoLabels = {"是", "否"};

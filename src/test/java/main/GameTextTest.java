@@ -114,8 +114,8 @@ public class GameTextTest {
 
     @Test
     public void statusLabelsBuildTheLevelBanner() {
-        String[] s = GameText.statusLabels;
-        assertEquals(19, s.length);
-        assertEquals("< 关卡 2 / 角色 布莱泽 >", s[3] + 2 + s[4] + s[2] + s[5]);
+        String[] labels = GameText.statusLabels;
+        assertEquals(19, labels.length);
+        assertEquals("< 关卡 2 / 角色 布莱泽 >", labels[3] + 2 + labels[4] + labels[2] + labels[5]);
     }
 }
